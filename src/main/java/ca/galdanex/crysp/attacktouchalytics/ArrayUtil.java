@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 public class ArrayUtil {
     public static double max(double a[]){ // returns the maximum of an array
-        // Starting at 0 means an empty array gives 0 and the result is never below 0.
-        double max=0;
+        // An empty array gives 0.
+        double max=a.length==0?0:a[0];
         for (int i=0; i<a.length; i++){
             if (a[i]>max){max=a[i];}
         }
