@@ -18,11 +18,11 @@ public class ArrayUtil {
             sum+=element;
         }
         double mean=sum/a.length;
-        double temp=0.0;
+        double sumOfSquares=0.0;
         for (double element:a){
-            temp+=(mean-element)*(mean-element);
+            sumOfSquares+=(mean-element)*(mean-element);
         }
-        return Math.sqrt(temp/a.length);
+        return Math.sqrt(sumOfSquares/a.length);
     }
 
     public static double percentile(double[] a, double percentile) {
